@@ -10,8 +10,7 @@ import net.minecraft.world.level.material.MapColor;
 
 public class BlockProMaxBlock extends Block {
 	public BlockProMaxBlock() {
-		// The float literal rounds to 2147483648, the float nearest Integer.MAX_VALUE.
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56743_).m_60913_(-1, 2.1474836E9f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60918_(SoundType.f_56743_).m_60913_(-1, Integer.MAX_VALUE).m_60999_());
 	}
 
 	@Override
